@@ -29,11 +29,11 @@ extends TabbableStandardXhtmlTag<AnchorTag> implements InlineElement
      * Children are typed as InlineElementExceptAnchor, so the compiler keeps anchors from nesting
      * inside anchors.
      */
-    static AnchorTag anchorTag(final InlineElementExceptAnchor... children) {
+    public static AnchorTag anchorTag(final InlineElementExceptAnchor... children) {
         return anchorTag(Arrays.asList(children));
     }
 
-    static AnchorTag anchorTag(final Iterable<InlineElementExceptAnchor> children) {
+    public static AnchorTag anchorTag(final Iterable<InlineElementExceptAnchor> children) {
         return new AnchorTag(tagName("a"), attributes(), children);
     }
 

@@ -20,7 +20,7 @@ public final class BaseTag extends BaseXhtmlTag<BaseTag> {
     /**
      * href is required when the tag is built, so every base tag has one.
      */
-    static BaseTag baseTag(final Href reference) {
+    public static BaseTag baseTag(final Href reference) {
         return new BaseTag(attributes(attribute("href", reference, NAMESPACE)));
     }
 

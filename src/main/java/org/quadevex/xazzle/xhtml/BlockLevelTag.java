@@ -30,30 +30,30 @@ public final class BlockLevelTag
     /**
      * div accepts any body element, including inline ones.
      */
-    static BlockLevelTag divTag(final BodyElement... bodyElements) {
+    public static BlockLevelTag divTag(final BodyElement... bodyElements) {
         return divTag(Arrays.asList(bodyElements));
     }
 
-    static BlockLevelTag divTag(final Iterable<BodyElement> bodyElements) {
+    public static BlockLevelTag divTag(final Iterable<BodyElement> bodyElements) {
         return createBlockLevelTag(tagName("div"), bodyElements);
     }
 
     /**
      * Paragraphs accept only inline elements.
      */
-    static BlockLevelTag paragraphTag(final InlineElement... children) {
+    public static BlockLevelTag paragraphTag(final InlineElement... children) {
         return createBlockLevelTag(tagName("p"), Arrays.asList(children));
     }
 
     /**
      * The separate first item means an empty ul cannot be built; every ul has at least one li.
      */
-    static BlockLevelTag unorderedListTag(final ListItemTag firstListItem,
+    public static BlockLevelTag unorderedListTag(final ListItemTag firstListItem,
                                           final ListItemTag... additionalListItems) {
         return unorderedListTag(firstListItem, Arrays.asList(additionalListItems));
     }
 
-    static BlockLevelTag unorderedListTag(final ListItemTag firstListItem,
+    public static BlockLevelTag unorderedListTag(final ListItemTag firstListItem,
                                           final Iterable<ListItemTag> additionalListItems) {
         return createBlockLevelTagWithAtLeastOneChild(
             tagName("ul"), firstListItem, additionalListItems);
@@ -63,40 +63,40 @@ public final class BlockLevelTag
     /**
      * Like ul, an ol always has at least one li.
      */
-    static BlockLevelTag orderedListTag(final ListItemTag firstListItem,
+    public static BlockLevelTag orderedListTag(final ListItemTag firstListItem,
                                         final ListItemTag... additionalListItems) {
         return orderedListTag(firstListItem, Arrays.asList(additionalListItems));
     }
 
-    static BlockLevelTag orderedListTag(final ListItemTag firstListItem,
+    public static BlockLevelTag orderedListTag(final ListItemTag firstListItem,
                                         final Iterable<ListItemTag> additionalListItems) {
         return createBlockLevelTagWithAtLeastOneChild(
             tagName("ol"), firstListItem, additionalListItems);
     }
     
-    static BlockLevelTag addressTag(final InlineElement... children) {
+    public static BlockLevelTag addressTag(final InlineElement... children) {
         return addressTag(Arrays.asList(children));
     }
 
-    static BlockLevelTag addressTag(final Iterable<InlineElement> children) {
+    public static BlockLevelTag addressTag(final Iterable<InlineElement> children) {
         return createBlockLevelTag(tagName("address"), children);
     }
 
     /**
      * Blockquote children are limited to block-level tags here.
      */
-    static BlockLevelTag blockQuoteTag(final BlockLevelTag... children) {
+    public static BlockLevelTag blockQuoteTag(final BlockLevelTag... children) {
         return blockQuoteTag(Arrays.asList(children));
     }
 
-    static BlockLevelTag blockQuoteTag(final Iterable<BlockLevelTag> children) {
+    public static BlockLevelTag blockQuoteTag(final Iterable<BlockLevelTag> children) {
         return createBlockLevelTag(tagName("blockquote"), children);
     }
 
     /**
      * hr is always created with no children.
      */
-    static BlockLevelTag horizontalRuleTag() {
+    public static BlockLevelTag horizontalRuleTag() {
         return createBlockLevelTag(tagName("hr"), Collections.<XhtmlTag>emptyList());
     }
 
@@ -121,51 +121,51 @@ public final class BlockLevelTag
             }});
     }
 
-    static BlockLevelTag h1Tag(final InlineElement... children) {
+    public static BlockLevelTag h1Tag(final InlineElement... children) {
         return h1Tag(Arrays.asList(children));
     }
 
-    static BlockLevelTag h2Tag(final InlineElement... children) {
+    public static BlockLevelTag h2Tag(final InlineElement... children) {
         return h2Tag(Arrays.asList(children));
     }
 
-    static BlockLevelTag h3Tag(final InlineElement... children) {
+    public static BlockLevelTag h3Tag(final InlineElement... children) {
         return h3Tag(Arrays.asList(children));
     }
 
-    static BlockLevelTag h4Tag(final InlineElement... children) {
+    public static BlockLevelTag h4Tag(final InlineElement... children) {
         return h4Tag(Arrays.asList(children));
     }
 
-    static BlockLevelTag h5Tag(final InlineElement... children) {
+    public static BlockLevelTag h5Tag(final InlineElement... children) {
         return h5Tag(Arrays.asList(children));
     }
 
-    static BlockLevelTag h6Tag(final InlineElement... children) {
+    public static BlockLevelTag h6Tag(final InlineElement... children) {
         return h6Tag(Arrays.asList(children));
     }
 
-    static BlockLevelTag h1Tag(final Iterable<InlineElement> children) {
+    public static BlockLevelTag h1Tag(final Iterable<InlineElement> children) {
         return createHeadingTag(tagName("h1"), children);
     }
 
-    static BlockLevelTag h2Tag(final Iterable<InlineElement> children) {
+    public static BlockLevelTag h2Tag(final Iterable<InlineElement> children) {
         return createHeadingTag(tagName("h2"), children);
     }
 
-    static BlockLevelTag h3Tag(final Iterable<InlineElement> children) {
+    public static BlockLevelTag h3Tag(final Iterable<InlineElement> children) {
         return createHeadingTag(tagName("h3"), children);
     }
 
-    static BlockLevelTag h4Tag(final Iterable<InlineElement> children) {
+    public static BlockLevelTag h4Tag(final Iterable<InlineElement> children) {
         return createHeadingTag(tagName("h4"), children);
     }
 
-    static BlockLevelTag h5Tag(final Iterable<InlineElement> children) {
+    public static BlockLevelTag h5Tag(final Iterable<InlineElement> children) {
         return createHeadingTag(tagName("h5"), children);
     }
 
-    static BlockLevelTag h6Tag(final Iterable<InlineElement> children) {
+    public static BlockLevelTag h6Tag(final Iterable<InlineElement> children) {
         return createHeadingTag(tagName("h6"), children);
     }
 
@@ -180,7 +180,7 @@ public final class BlockLevelTag
     /**
      * noscript accepts only block-level children here.
      */
-    static BlockLevelTag noScriptTag(final BlockLevelTag... children) {
+    public static BlockLevelTag noScriptTag(final BlockLevelTag... children) {
         return createBlockLevelTag(tagName("noscript"), Arrays.asList(children));
     }
 

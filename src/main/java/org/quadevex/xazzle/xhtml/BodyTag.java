@@ -17,14 +17,14 @@ public final class BodyTag extends StandardXhtmlTag<BodyTag> {
         super(tagName("body"), attributes, children);
     }
 
-    static BodyTag bodyTag(final BlockLevelTag... children) {
+    public static BodyTag bodyTag(final BlockLevelTag... children) {
         return bodyTag(Arrays.asList(children));
     }
 
     /**
      * Starts with no attributes; add them with the with... methods.
      */
-    static BodyTag bodyTag(final Iterable<BlockLevelTag> children) {
+    public static BodyTag bodyTag(final Iterable<BlockLevelTag> children) {
         return new BodyTag(attributes(), children);
     }
 

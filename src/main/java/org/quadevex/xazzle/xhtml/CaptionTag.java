@@ -19,14 +19,14 @@ public final class CaptionTag extends StandardXhtmlTag<CaptionTag> {
         super(tagName, attributes, children);
     }
 
-    static CaptionTag captionTag(final InlineElement... children) {
+    public static CaptionTag captionTag(final InlineElement... children) {
         return captionTag(Arrays.asList(children));
     }
 
     /**
      * Always named "caption" and starts with no attributes.
      */
-    static CaptionTag captionTag(final Iterable<InlineElement> children) {
+    public static CaptionTag captionTag(final Iterable<InlineElement> children) {
         return new CaptionTag(tagName("caption"), attributes(), children);
     }
 

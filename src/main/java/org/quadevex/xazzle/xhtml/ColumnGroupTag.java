@@ -22,7 +22,7 @@ public final class ColumnGroupTag extends TableColumnDetailsTag {
     /**
      * An empty colgroup is allowed, since the varargs may be empty.
      */
-    static ColumnGroupTag columnGroupTag(final ColumnTag... children) {
+    public static ColumnGroupTag columnGroupTag(final ColumnTag... children) {
         return new ColumnGroupTag(tagName("colgroup"), attributes(), Arrays.asList(children));
     }
 

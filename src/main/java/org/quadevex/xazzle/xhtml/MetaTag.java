@@ -23,7 +23,7 @@ public final class MetaTag extends BasicXhtmlTag<MetaTag> implements HeadChild {
     /**
      * Every meta tag starts with content plus exactly one of name or http-equiv.
      */
-    static MetaTag metaTag(MetaName name, MetaContent content) {
+    public static MetaTag metaTag(MetaName name, MetaContent content) {
 
         return new MetaTag(Attributes.attributes(Attribute.attribute("name",
                 name, NAMESPACE), Attribute.attribute("content", content,
@@ -31,7 +31,7 @@ public final class MetaTag extends BasicXhtmlTag<MetaTag> implements HeadChild {
 
     }
 
-    static MetaTag metaTag(HttpEquivalent httpEquivalent, MetaContent content) {
+    public static MetaTag metaTag(HttpEquivalent httpEquivalent, MetaContent content) {
 
         return new MetaTag(Attributes.attributes(Attribute.attribute(
                 "http-equiv", httpEquivalent, NAMESPACE), Attribute.attribute(

@@ -32,7 +32,7 @@ public final class ObjectTag extends TabbableStandardXhtmlTag<ObjectTag>
     /**
      * Children may be empty; any body element can serve as fallback content.
      */
-    static ObjectTag objectTag(BodyElement... children) {
+    public static ObjectTag objectTag(BodyElement... children) {
         return new ObjectTag(Attributes.attributes(), Arrays.<XhtmlTag> asList(children));
     }
 

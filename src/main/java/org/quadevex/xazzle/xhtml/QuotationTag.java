@@ -21,14 +21,14 @@ public final class QuotationTag extends StandardXhtmlTag<QuotationTag>
     /**
      * Varargs convenience that wraps the array as a list and hands it to the Iterable overload.
      */
-    static QuotationTag quotationTag(InlineElement... children) {
+    public static QuotationTag quotationTag(InlineElement... children) {
         return quotationTag(Arrays.<InlineElement> asList(children));
     }
 
     /**
      * Only inline elements are accepted as children of a quotation.
      */
-    static QuotationTag quotationTag(Iterable<InlineElement> children) {
+    public static QuotationTag quotationTag(Iterable<InlineElement> children) {
         return new QuotationTag(Attributes.attributes(), children);
     }
 

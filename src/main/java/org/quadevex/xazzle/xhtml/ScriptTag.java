@@ -38,7 +38,7 @@ public final class ScriptTag extends BaseXhtmlTag<ScriptTag> implements
      * It extends BaseXhtmlTag, not StandardXhtmlTag, so StandardXhtmlTag's class, style and title
      * setters do not reach it.
      */
-    static ScriptTag scriptTag(MimeType mimeType, TextElement textElement) {
+    public static ScriptTag scriptTag(MimeType mimeType, TextElement textElement) {
 
         return new ScriptTag(Attributes.attributes(Attribute.attribute("type",
                 mimeType, NAMESPACE)), Arrays.<XhtmlTag> asList(textElement));
@@ -48,7 +48,7 @@ public final class ScriptTag extends BaseXhtmlTag<ScriptTag> implements
      * A single space child keeps the element from being empty; a script written as a self-closed
      * tag is not closed by HTML parsers.
      */
-    static ScriptTag scriptTag(MimeType mimeType) {
+    public static ScriptTag scriptTag(MimeType mimeType) {
         return scriptTag(mimeType, XhtmlText.xhtmlText(" "));
     }
 

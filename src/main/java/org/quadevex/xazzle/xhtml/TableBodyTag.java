@@ -21,12 +21,12 @@ public final class TableBodyTag extends TableContentTag<TableBodyTag> {
      * At least one row is required: the first row is a separate parameter and the rest may be
      * empty.
      */
-    static TableBodyTag tableBodyTag(TableRowTag child,
+    public static TableBodyTag tableBodyTag(TableRowTag child,
             TableRowTag... children) {
         return tableBodyTag(child, Arrays.<TableRowTag> asList(children));
     }
 
-    static TableBodyTag tableBodyTag(TableRowTag child,
+    public static TableBodyTag tableBodyTag(TableRowTag child,
             Iterable<TableRowTag> children) {
         // The required first row goes first, then the others in order, e.g. rows a then b, c give
         // a, b, c.

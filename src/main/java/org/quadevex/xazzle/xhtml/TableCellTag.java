@@ -19,12 +19,12 @@ public final class TableCellTag extends TableContentTag<TableCellTag> {
         super(tagName, attributes, children);
     }
 
-    static TableCellTag tableDataTag(BodyElement... children) {
+    public static TableCellTag tableDataTag(BodyElement... children) {
         return new TableCellTag(TagName.tagName("td"), Attributes.attributes(),
                 Arrays.<XhtmlTag> asList(children));
     }
 
-    static TableCellTag tableHeaderTag(BodyElement... children) {
+    public static TableCellTag tableHeaderTag(BodyElement... children) {
         return new TableCellTag(TagName.tagName("th"), Attributes.attributes(),
                 Arrays.<XhtmlTag> asList(children));
     }
