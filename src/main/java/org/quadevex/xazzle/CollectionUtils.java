@@ -17,8 +17,8 @@ public final class CollectionUtils {
     /**
      * Appends each element in iteration order; the target list must support add.
      */
-    public static <T> void addAllTo(final Iterable<? extends T> columnSpecifications,
-                                    final List<T> mandatoryXhtmlTags) {
-        for(T columTag : columnSpecifications) mandatoryXhtmlTags.add(columTag);
+    public static <T> void addAllTo(final Iterable<? extends T> source,
+                                    final List<T> target) {
+        for(T element : source) target.add(element);
     }
 }
