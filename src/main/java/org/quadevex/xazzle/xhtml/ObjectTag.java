@@ -43,9 +43,8 @@ public final class ObjectTag extends TabbableStandardXhtmlTag<ObjectTag>
     }
 
     public ObjectTag withArchives(ArchiveUrls archiveUrls) {
-        Attribute attribute = Attribute.attribute("archive", archiveUrls,
-                NAMESPACE);
-        return makeANewOne(attribute);
+        return makeANewOne(Attribute.attribute("archive", archiveUrls,
+                NAMESPACE));
     }
 
     /**
