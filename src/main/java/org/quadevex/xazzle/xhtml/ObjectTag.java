@@ -56,10 +56,10 @@ public final class ObjectTag extends TabbableStandardXhtmlTag<ObjectTag>
     }
 
     /**
-     * Writes the classid attribute, whatever the parameter is called.
+     * Writes the classid attribute.
      */
-    public ObjectTag withClassId(ClassId codebaseUrl) {
-        return makeANewOne(Attribute.attribute("classid", codebaseUrl,
+    public ObjectTag withClassId(ClassId classId) {
+        return makeANewOne(Attribute.attribute("classid", classId,
                 NAMESPACE));
     }
 
